@@ -1,0 +1,98 @@
+package zip.bintang.simulasipsikotes;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+/**
+ * Mirror of the next-listener for moving back. It reads stored answers and never writes them.
+ */
+class KoreksiPrevListener implements View.OnClickListener {
+    final HalamanKoreksiActivity activity;
+    final RadioGroup optionGroup;
+    final Pager questions;
+    final TextView numberLabel;
+    final RadioButton firstOption;
+    final int[] optionIndexes;
+    final TextView questionLabel;
+    final RadioButton optionB;
+    final RadioButton optionC;
+    final RadioButton optionD;
+    final RadioButton optionE;
+    final ImageView answerImage;
+    final TextView detailLabelA;
+    final TextView detailLabelB;
+    final TextView detailLabelC;
+    final TextView detailLabelD;
+    final TextView detailLabelE;
+    final TextView detailLabelF;
+    final TextView detailLabelG;
+
+    KoreksiPrevListener(HalamanKoreksiActivity activity, RadioGroup optionGroup, Pager questions,
+                        TextView numberLabel, RadioButton firstOption, int[] optionIndexes,
+                        TextView questionLabel, RadioButton optionB, RadioButton optionC,
+                        RadioButton optionD, RadioButton optionE, ImageView answerImage,
+                        TextView detailLabelA, TextView detailLabelB, TextView detailLabelC,
+                        TextView detailLabelD, TextView detailLabelE, TextView detailLabelF,
+                        TextView detailLabelG) {
+        this.activity = activity;
+        this.optionGroup = optionGroup;
+        this.questions = questions;
+        this.numberLabel = numberLabel;
+        this.firstOption = firstOption;
+        this.optionIndexes = optionIndexes;
+        this.questionLabel = questionLabel;
+        this.optionB = optionB;
+        this.optionC = optionC;
+        this.optionD = optionD;
+        this.optionE = optionE;
+        this.answerImage = answerImage;
+        this.detailLabelA = detailLabelA;
+        this.detailLabelB = detailLabelB;
+        this.detailLabelC = detailLabelC;
+        this.detailLabelD = detailLabelD;
+        this.detailLabelE = detailLabelE;
+        this.detailLabelF = detailLabelF;
+        this.detailLabelG = detailLabelG;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Reset the highlight on the shared button before it can belong to another question.
+        activity.selectedRadio.setBackgroundColor(0);
+        // Without this, a question with no stored answer (0) would show the previous question's
+        // choice.
+        optionGroup.clearCheck();
+        questions.previous();
+
+        numberLabel.setText(questions.getIndex() + "/" + questions.getTotal());
+
+        // getIndex() counts from 1, so question 1 reads userAnswers[0].
+        int userAnswer = AnswerKeys.userAnswers[questions.getIndex() - 1];
+        if (userAnswer != 0) {
+            // Stored answers are 1-based offsets from firstOption's id; 1 maps back to firstOption
+            // itself.
+            optionGroup.check(userAnswer + firstOption.getId() - 1);
+        }
+        // optionIndexes entries are 1-based; 5 picks child index 4.
+        activity.selectedRadio = (RadioButton) optionGroup.getChildAt(optionIndexes[questions.getIndex() - 1]-1);
+        activity.selectedRadio.setBackgroundColor(Color.parseColor("#8600ba35"));
+
+        activity.showQuestion(questionLabel, firstOption, optionB, optionC, optionD, optionE,
+                answerImage, detailLabelA, detailLabelB,
+                activity.getSoal(questions.getIndex() - 1),
+                activity.getOptionA(questions.getIndex() - 1),
+                activity.getOptionB(questions.getIndex() - 1),
+                activity.getOptionC(questions.getIndex() - 1),
+                activity.getOptionD(questions.getIndex() - 1),
+                activity.getOptionE(questions.getIndex() - 1),
+                activity.getGambar(questions.getIndex() - 1),
+                activity.getPerintah(questions.getIndex() - 1));
+
+        // Passes false here, where the next-listener passes true.
+        activity.updateNavButtons(detailLabelC, detailLabelD, detailLabelE, detailLabelF, detailLabelG, questions.getIndex(), false);
+    }
+}
