@@ -31,7 +31,7 @@ public class CategoryActivity extends android.support.v7.app.AppCompatActivity {
 
         tes_kematangan.setOnClickListener(new OpenMaturityListener(this));
 
-        tesExit.setOnClickListener(new ExitClickListener(this));
+        tesExit.setOnClickListener(new ExitAppListener(this));
     }
 
     @Override

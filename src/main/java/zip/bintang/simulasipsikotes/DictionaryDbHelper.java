@@ -26,9 +26,9 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
         super(c, DATABASE_NAME, null, 1);
         this.context = c;
         String packageName = context.getPackageName();
-        // Path to the file the helper checks, copies to and opens. It must match where
+        // Path to the file the helper checks, copies to and opens: the folder where
         // deleteDatabase and getReadableDatabase place the database.
-        databasePath = "/data/data/" + packageName + "/databases/";
+        databasePath = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
     }
 
     private boolean checkDatabase() {

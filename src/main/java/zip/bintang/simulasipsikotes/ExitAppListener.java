@@ -1,11 +1,12 @@
 package zip.bintang.simulasipsikotes;
 
+import android.app.Activity;
 import android.view.View;
 
 class ExitAppListener implements View.OnClickListener {
-    private final ScoreActivity activity;
+    private final Activity activity;
 
-    ExitAppListener(ScoreActivity activity) {
+    ExitAppListener(Activity activity) {
         this.activity = activity;
     }
 

@@ -1,0 +1,4 @@
+package com.twitter.sdk.android.core.model;
+
+public class Coordinates {
+}
