@@ -61,7 +61,7 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
         } else {
             // Opening first creates the databases directory and an empty file, which the copy then
             // overwrites.
-            this.getReadableDatabase();
+            this.getReadableDatabase().close();
             try {
                 copyDatabase();
             } catch (IOException e) {
@@ -103,7 +103,8 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
         ArrayList<String> d = new ArrayList<>();
         ArrayList<String> e = new ArrayList<>();
 
-        // Opens a fresh read-only handle on each call, replacing the field.
+        // Opens a fresh read-only handle on each call, replacing the field; both it and the cursor
+        // are closed once the rows are read.
         database = SQLiteDatabase.openDatabase(databasePath + DATABASE_NAME,
                 null, SQLiteDatabase.OPEN_READONLY);
 
@@ -136,6 +137,8 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
             e.add(cursor.getString(7));
             cursor.moveToNext();
         }
+        cursor.close();
+        database.close();
         Log.d("test",soal.toString());
         // Callers look lists up by these exact keys.
         Map<String, ArrayList<String>> ret = new HashMap<>();

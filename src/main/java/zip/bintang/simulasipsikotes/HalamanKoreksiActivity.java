@@ -274,6 +274,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         }
         else {
             finish();
+            return;
         }
 
         Pager pager = new Pager(soalList.size());

@@ -188,8 +188,9 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
 
     @Override
     protected void onDestroy() {
-        // A screen that is gone opens no score screen later.
-        countdown.cancel();
+        // A screen that is gone opens no score screen later; an unknown test never started one.
+        if (countdown != null)
+            countdown.cancel();
         super.onDestroy();
     }
 
@@ -292,6 +293,7 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
         }
         else {
             finish();
+            return;
         }
 
         Pager pager = new Pager(soalList.size());
@@ -339,7 +341,8 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
 
         perintahLabel.setOnClickListener(new ShowLayoutListener(this, layarTeks));
 
-        countdown = new SoalCountdownTimer(this, durationMillis, 1000, timerText, namaTes);
+        countdown = new SoalCountdownTimer(this, durationMillis, 1000, timerText, namaTes, pager,
+                options, optionA);
         countdown.start();
     }
 }

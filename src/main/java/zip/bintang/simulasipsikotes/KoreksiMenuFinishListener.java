@@ -3,7 +3,7 @@ package zip.bintang.simulasipsikotes;
 import android.view.View;
 
 /**
- * Finishes the activity through the menu listener that created it.
+ * Closes the menu and finishes the activity through the menu listener that created it.
  */
 class KoreksiMenuFinishListener implements View.OnClickListener {
     final KoreksiMenuListener parent;
@@ -14,6 +14,7 @@ class KoreksiMenuFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        parent.dialog.dismiss();
         parent.activity.finish();
     }
 }

@@ -13,6 +13,10 @@ import android.view.WindowManager;
  */
 class KoreksiMenuListener implements View.OnClickListener {
     final HalamanKoreksiActivity activity;
+    /**
+     * The menu last shown, closed by its finish button.
+     */
+    Dialog dialog;
 
     KoreksiMenuListener(HalamanKoreksiActivity activity) {
         this.activity = activity;
@@ -20,7 +24,7 @@ class KoreksiMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialog dialog = new Dialog(activity);
+        dialog = new Dialog(activity);
         dialog.setCanceledOnTouchOutside(true);
 
         // Android requires window features to be requested before setContentView.

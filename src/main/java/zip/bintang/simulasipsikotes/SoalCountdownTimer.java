@@ -1,27 +1,37 @@
 package zip.bintang.simulasipsikotes;
 
 import android.os.CountDownTimer;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 class SoalCountdownTimer extends CountDownTimer {
     final HalamanSoalActivity activity;
     final TextView timerLabel;
     final String finishKey;
+    final Pager questions;
+    final RadioGroup optionGroup;
+    final RadioButton firstOption;
 
     SoalCountdownTimer(HalamanSoalActivity activity, long millisInFuture, long countDownInterval,
-                       TextView timerLabel, String finishKey) {
+                       TextView timerLabel, String finishKey, Pager questions, RadioGroup optionGroup,
+                       RadioButton firstOption) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
         this.timerLabel = timerLabel;
         this.finishKey = finishKey;
+        this.questions = questions;
+        this.optionGroup = optionGroup;
+        this.firstOption = firstOption;
     }
 
     /**
-     * Time running out opens the score screen with finishKey, without storing the current
-     * selection first.
+     * Time running out stores the current selection, as the menu's finish does, and opens the
+     * score screen with finishKey.
      */
     @Override
     public void onFinish() {
+        AnswerKeys.userAnswers[questions.getIndex() - 1] = optionGroup.getCheckedRadioButtonId() == -1 ? 0 : optionGroup.getCheckedRadioButtonId() - firstOption.getId() + 1;
         activity.openScoreScreen(finishKey);
     }
 

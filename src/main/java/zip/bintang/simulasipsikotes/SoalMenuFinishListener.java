@@ -11,6 +11,7 @@ class SoalMenuFinishListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        parent.dialog.dismiss();
         // Next and previous store only the answer being left, so the current one is saved here
         // before scoring.
         AnswerKeys.userAnswers[parent.questions.getIndex() - 1] = parent.optionGroup.getCheckedRadioButtonId() == -1 ? 0 : parent.optionGroup.getCheckedRadioButtonId() - parent.firstOption.getId() + 1;

@@ -20,6 +20,10 @@ class SoalMenuListener implements View.OnClickListener {
     final RadioGroup optionGroup;
     final RadioButton firstOption;
     final String pageKey;
+    /**
+     * The menu last shown, closed by its finish button.
+     */
+    Dialog dialog;
 
     SoalMenuListener(HalamanSoalActivity activity, Pager questions, RadioGroup optionGroup,
                      RadioButton firstOption, String pageKey) {
@@ -32,7 +36,7 @@ class SoalMenuListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Dialog dialog = new Dialog(activity);
+        dialog = new Dialog(activity);
         dialog.setCanceledOnTouchOutside(true);
 
         // Must precede setContentView, or Android throws when adding the feature.

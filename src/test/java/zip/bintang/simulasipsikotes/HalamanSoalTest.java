@@ -75,6 +75,16 @@ public class HalamanSoalTest {
         assertEquals("1", text(soal, R.id.tombolNavigasiSoal1));
     }
 
+    @Test
+    public void unknownTestNameClosesTheScreen() {
+        for (Class<? extends Activity> screen : new Class[] {HalamanSoalActivity.class, HalamanKoreksiActivity.class}) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen,
+                    new Intent().putExtra("jenis", "tidak_ada")).setup();
+            assertTrue(controller.get().isFinishing());
+            controller.destroy();
+        }
+    }
+
     private static void fling(View view, float fromX, float toX) {
         long t = SystemClock.uptimeMillis();
         view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, fromX, 400, 0));
@@ -118,9 +128,11 @@ public class HalamanSoalTest {
         assertEquals("Skala Kematangan", text(soal, R.id.namaTest));
         Screens.wait(Duration.ofSeconds(1));
         assertTrue(text(soal, R.id.timer).matches("19:5[0-9]"));
+        soal.findViewById(R.id.E).performClick();
         Screens.wait(Duration.ofMinutes(20));
         Activity score = Screens.next(soal);
         assertTrue(score instanceof ScoreActivity);
+        assertEquals(5, AnswerKeys.userAnswers[0]);
         assertEquals("kematangan", score.getIntent().getStringExtra("jenis"));
         assertTrue(soal.isFinishing());
 
