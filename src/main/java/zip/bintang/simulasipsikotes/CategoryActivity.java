@@ -16,11 +16,11 @@ public class CategoryActivity extends android.support.v7.app.AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_category);
 
-        final ImageView tes_verbal = (ImageView)findViewById(R.id.tombolVerbal);
-        final ImageView tes_numerik = (ImageView)findViewById(R.id.tombolNumerik);
-        final ImageView tes_penalaran = (ImageView)findViewById(R.id.tombolPenalaran);
-        final ImageView tes_kematangan = (ImageView)findViewById(R.id.tombolKematangan);
-        final ImageView tesExit = (ImageView)findViewById(R.id.tombolExit);
+        final ImageView tes_verbal = findViewById(R.id.tombolVerbal);
+        final ImageView tes_numerik = findViewById(R.id.tombolNumerik);
+        final ImageView tes_penalaran = findViewById(R.id.tombolPenalaran);
+        final ImageView tes_kematangan = findViewById(R.id.tombolKematangan);
+        final ImageView tesExit = findViewById(R.id.tombolExit);
         activity = this;
 
         tes_verbal.setOnClickListener(new OpenVerbalListener(this));

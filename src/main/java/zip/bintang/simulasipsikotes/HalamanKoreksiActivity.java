@@ -40,14 +40,12 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
     final void updateNavButtons(TextView tombolNavigasi1, TextView tombolNavigasi2, TextView tombolNavigasi3, TextView tombolNavigasi4,
                                 TextView tombolNavigasi5, int index, boolean maju) {
 
-        // index % 5 is already an int, so floor changes nothing; likewise index / 5 below is
-        // integer division before ceil sees it.
-        int a = (int)(Math.floor(index % 5));
+        int a = index % 5;
 
         // Stepping forward onto the first question of a block relabels to that block. For index 6,
         // a = 1 and the buttons read 6 to 10.
         if((a == 1) && maju) {
-            a = (int)(Math.ceil(index/5));
+            a = index / 5;
             tombolNavigasi1.setText("" + (5*a+1));
             tombolNavigasi2.setText("" + (5*a+2));
             tombolNavigasi3.setText("" + (5*a+3));
@@ -58,7 +56,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
             // Stepping back onto the last question of a block relabels to it. For index 5, a = 1
             // and the buttons read 1 to 5. Other moves keep the labels.
             if ((a == 0) && !maju) {
-                a = (int)(Math.ceil(index/5));
+                a = index / 5;
                 tombolNavigasi1.setText("" + (5*a-4));
                 tombolNavigasi2.setText("" + (5 * a - 3));
                 tombolNavigasi3.setText("" + (5 * a - 2));
@@ -73,7 +71,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
             // tombolNavigasiSoal1 to tombolNavigasiSoal5 and carry plain integer labels.
             String temp = "tombolNavigasiSoal" + i;
             int resID = getResources().getIdentifier(temp, "id", getPackageName());
-            TextView tombolNavigasi = (TextView)findViewById(resID);
+            TextView tombolNavigasi = findViewById(resID);
 
             int nomorSoal = Integer.parseInt((String) (tombolNavigasi.getText()));
             tombolNavigasi.setBackgroundColor(Color.parseColor("#88c9ee"));
@@ -174,36 +172,36 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman_koreksi);
 
-        ImageView tombolKembali = (ImageView)findViewById(R.id.tombolBack);
-        ImageView tombolMaju = (ImageView)findViewById(R.id.tombolMaju);
-        ImageView tombolMundur = (ImageView)findViewById(R.id.tombolMundur);
-        ImageView tombolMenu = (ImageView)findViewById(R.id.tombolMenu);
-        final ImageView tombolCloseLayarTeks = (ImageView)findViewById(R.id.tombolCloseLayarTeks);
-        final TextView soal = (TextView)findViewById(R.id.soalText);
-        final ImageView soalGambar = (ImageView)findViewById(R.id.soalGambar);
-        final TextView perintahLabel = (TextView)findViewById(R.id.perintah);
-        final TextView perintahTeks = (TextView)findViewById(R.id.perintah2);
-        final TextView nomorSoal = (TextView)findViewById(R.id.noSoal);
-        final TextView namaTestText = (TextView)findViewById(R.id.namaTest);
-        final TextView tombolNavigasi1 = (TextView)findViewById(R.id.tombolNavigasiSoal1);
-        final TextView tombolNavigasi2 = (TextView)findViewById(R.id.tombolNavigasiSoal2);
-        final TextView tombolNavigasi3 = (TextView)findViewById(R.id.tombolNavigasiSoal3);
-        final TextView tombolNavigasi4 = (TextView)findViewById(R.id.tombolNavigasiSoal4);
-        final TextView tombolNavigasi5 = (TextView)findViewById(R.id.tombolNavigasiSoal5);
+        ImageView tombolKembali = findViewById(R.id.tombolBack);
+        ImageView tombolMaju = findViewById(R.id.tombolMaju);
+        ImageView tombolMundur = findViewById(R.id.tombolMundur);
+        ImageView tombolMenu = findViewById(R.id.tombolMenu);
+        final ImageView tombolCloseLayarTeks = findViewById(R.id.tombolCloseLayarTeks);
+        final TextView soal = findViewById(R.id.soalText);
+        final ImageView soalGambar = findViewById(R.id.soalGambar);
+        final TextView perintahLabel = findViewById(R.id.perintah);
+        final TextView perintahTeks = findViewById(R.id.perintah2);
+        final TextView nomorSoal = findViewById(R.id.noSoal);
+        final TextView namaTestText = findViewById(R.id.namaTest);
+        final TextView tombolNavigasi1 = findViewById(R.id.tombolNavigasiSoal1);
+        final TextView tombolNavigasi2 = findViewById(R.id.tombolNavigasiSoal2);
+        final TextView tombolNavigasi3 = findViewById(R.id.tombolNavigasiSoal3);
+        final TextView tombolNavigasi4 = findViewById(R.id.tombolNavigasiSoal4);
+        final TextView tombolNavigasi5 = findViewById(R.id.tombolNavigasiSoal5);
 
-        final RadioGroup options = (RadioGroup)findViewById(R.id.jawaban);
-        final RadioButton optionA = (RadioButton)findViewById(R.id.A);
+        final RadioGroup options = findViewById(R.id.jawaban);
+        final RadioButton optionA = findViewById(R.id.A);
         // Options are not clickable, so the answers shown here cannot be changed.
         optionA.setClickable(false);
-        final RadioButton optionB = (RadioButton)findViewById(R.id.B);
+        final RadioButton optionB = findViewById(R.id.B);
         optionB.setClickable(false);
-        final RadioButton optionC = (RadioButton)findViewById(R.id.C);
+        final RadioButton optionC = findViewById(R.id.C);
         optionC.setClickable(false);
-        final RadioButton optionD = (RadioButton)findViewById(R.id.D);
+        final RadioButton optionD = findViewById(R.id.D);
         optionD.setClickable(false);
-        final RadioButton optionE = (RadioButton)findViewById(R.id.E);
+        final RadioButton optionE = findViewById(R.id.E);
         optionE.setClickable(false);
-        final RelativeLayout layarTeks = (RelativeLayout)findViewById(R.id.layarTeks);
+        final RelativeLayout layarTeks = findViewById(R.id.layarTeks);
         Typeface myFont = Typeface.createFromAsset(getAssets(), "DejaVuSans.ttf");
 
         perintahLabel.setTypeface(myFont);
@@ -284,7 +282,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         int index = pager.getIndex() - 1;
         showQuestion(soal, optionA , optionB, optionC,
                 optionD, optionE, soalGambar, perintahLabel,
-                perintahTeks, getSoal(pager.getIndex() - 1), getOptionA(index), getOptionB(index), getOptionC(index),
+                perintahTeks, getSoal(index), getOptionA(index), getOptionB(index), getOptionC(index),
                 getOptionD(index), getOptionE(index), getGambar(index), getPerintah(index));
         // 0 means unanswered; stored answers run from 1 for A to 5 for E.
         if(AnswerKeys.userAnswers[index] != 0) {
@@ -322,7 +320,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
 
         tombolMenu.setOnClickListener(new KoreksiMenuListener(this));
 
-        ScrollView mainScroll = (ScrollView)findViewById(R.id.soalScrollView);
+        ScrollView mainScroll = findViewById(R.id.soalScrollView);
 
         mainScroll.setOnTouchListener(new KoreksiNavigationView(this, this, tombolMundur, tombolMaju));
 

@@ -40,14 +40,12 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
     final void updateNavButtons(TextView tombolNavigasi1, TextView tombolNavigasi2, TextView tombolNavigasi3, TextView tombolNavigasi4,
                                 TextView tombolNavigasi5, int index, boolean maju) {
 
-        // index % 5 is already an int, so floor changes nothing; likewise index / 5 below is
-        // integer division before ceil sees it.
-        int a = (int)(Math.floor(index % 5));
+        int a = index % 5;
 
         // Stepping forward onto the first question of a block relabels to that block. For index 6,
         // a = 1 and the buttons read 6 to 10.
         if((a == 1) && maju) {
-            a = (int)(Math.ceil(index/5));
+            a = index / 5;
             tombolNavigasi1.setText("" + (5*a+1));
             tombolNavigasi2.setText("" + (5*a+2));
             tombolNavigasi3.setText("" + (5*a+3));
@@ -58,7 +56,7 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
             // Stepping back onto the last question of a block relabels to it. For index 5, a = 1
             // and the buttons read 1 to 5. Other moves keep the labels.
             if ((a == 0) && !maju) {
-                a = (int)(Math.ceil(index/5));
+                a = index / 5;
                 tombolNavigasi1.setText("" + (5*a-4));
                 tombolNavigasi2.setText("" + (5 * a - 3));
                 tombolNavigasi3.setText("" + (5 * a - 2));
@@ -73,7 +71,7 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
             // tombolNavigasiSoal1 to tombolNavigasiSoal5 and carry plain integer labels.
             String temp = "tombolNavigasiSoal" + i;
             int resID = getResources().getIdentifier(temp, "id", getPackageName());
-            TextView tombolNavigasi = (TextView)findViewById(resID);
+            TextView tombolNavigasi = findViewById(resID);
 
             int nomorSoal = Integer.parseInt((String) (tombolNavigasi.getText()));
             tombolNavigasi.setBackgroundColor(Color.parseColor("#88c9ee"));
@@ -200,31 +198,31 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_halaman_soal);
 
-        ImageView tombolKembali = (ImageView)findViewById(R.id.tombolBack);
-        ImageView tombolMaju = (ImageView)findViewById(R.id.tombolMaju);
-        ImageView tombolMundur = (ImageView)findViewById(R.id.tombolMundur);
-        ImageView tombolMenu = (ImageView)findViewById(R.id.tombolMenu);
-        final ImageView tombolCloseLayarTeks = (ImageView)findViewById(R.id.tombolCloseLayarTeks);
-        final TextView soal = (TextView)findViewById(R.id.soalText);
-        final ImageView soalGambar = (ImageView)findViewById(R.id.soalGambar);
-        final TextView perintahLabel = (TextView)findViewById(R.id.perintah);
-        final TextView perintahTeks = (TextView)findViewById(R.id.perintah2);
-        final TextView nomorSoal = (TextView)findViewById(R.id.noSoal);
-        final TextView namaTestText = (TextView)findViewById(R.id.namaTest);
-        final TextView tombolNavigasi1 = (TextView)findViewById(R.id.tombolNavigasiSoal1);
-        final TextView tombolNavigasi2 = (TextView)findViewById(R.id.tombolNavigasiSoal2);
-        final TextView tombolNavigasi3 = (TextView)findViewById(R.id.tombolNavigasiSoal3);
-        final TextView tombolNavigasi4 = (TextView)findViewById(R.id.tombolNavigasiSoal4);
-        final TextView tombolNavigasi5 = (TextView)findViewById(R.id.tombolNavigasiSoal5);
+        ImageView tombolKembali = findViewById(R.id.tombolBack);
+        ImageView tombolMaju = findViewById(R.id.tombolMaju);
+        ImageView tombolMundur = findViewById(R.id.tombolMundur);
+        ImageView tombolMenu = findViewById(R.id.tombolMenu);
+        final ImageView tombolCloseLayarTeks = findViewById(R.id.tombolCloseLayarTeks);
+        final TextView soal = findViewById(R.id.soalText);
+        final ImageView soalGambar = findViewById(R.id.soalGambar);
+        final TextView perintahLabel = findViewById(R.id.perintah);
+        final TextView perintahTeks = findViewById(R.id.perintah2);
+        final TextView nomorSoal = findViewById(R.id.noSoal);
+        final TextView namaTestText = findViewById(R.id.namaTest);
+        final TextView tombolNavigasi1 = findViewById(R.id.tombolNavigasiSoal1);
+        final TextView tombolNavigasi2 = findViewById(R.id.tombolNavigasiSoal2);
+        final TextView tombolNavigasi3 = findViewById(R.id.tombolNavigasiSoal3);
+        final TextView tombolNavigasi4 = findViewById(R.id.tombolNavigasiSoal4);
+        final TextView tombolNavigasi5 = findViewById(R.id.tombolNavigasiSoal5);
 
-        final RadioGroup options = (RadioGroup)findViewById(R.id.jawaban);
-        final RadioButton optionA = (RadioButton)findViewById(R.id.A);
-        final RadioButton optionB = (RadioButton)findViewById(R.id.B);
-        final RadioButton optionC = (RadioButton)findViewById(R.id.C);
-        final RadioButton optionD = (RadioButton)findViewById(R.id.D);
-        final RadioButton optionE = (RadioButton)findViewById(R.id.E);
-        final RelativeLayout layarTeks = (RelativeLayout)findViewById(R.id.layarTeks);
-        final TextView timerText = (TextView)findViewById(R.id.timer);
+        final RadioGroup options = findViewById(R.id.jawaban);
+        final RadioButton optionA = findViewById(R.id.A);
+        final RadioButton optionB = findViewById(R.id.B);
+        final RadioButton optionC = findViewById(R.id.C);
+        final RadioButton optionD = findViewById(R.id.D);
+        final RadioButton optionE = findViewById(R.id.E);
+        final RelativeLayout layarTeks = findViewById(R.id.layarTeks);
+        final TextView timerText = findViewById(R.id.timer);
         Typeface myFont = Typeface.createFromAsset(getAssets(), "DejaVuSans.ttf");
 
         perintahLabel.setTypeface(myFont);
@@ -303,7 +301,7 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
         int index = pager.getIndex() - 1;
         showQuestion(soal, optionA , optionB, optionC,
                 optionD, optionE, soalGambar, perintahLabel,
-                perintahTeks, getSoal(pager.getIndex() - 1), getOptionA(index), getOptionB(index), getOptionC(index),
+                perintahTeks, getSoal(index), getOptionA(index), getOptionB(index), getOptionC(index),
                 getOptionD(index), getOptionE(index), getGambar(index), getPerintah(index));
         // 0 means unanswered; stored answers run from 1 for A to 5 for E.
         if(AnswerKeys.userAnswers[index] != 0) {
@@ -333,7 +331,7 @@ public class HalamanSoalActivity extends android.support.v7.app.AppCompatActivit
 
         tombolMenu.setOnClickListener(new SoalMenuListener(this, pager, options, optionA, namaTes));
 
-        ScrollView mainScroll = (ScrollView)findViewById(R.id.soalScrollView);
+        ScrollView mainScroll = findViewById(R.id.soalScrollView);
 
         mainScroll.setOnTouchListener(new SoalNavigationView(this, this, tombolMundur, tombolMaju));
 

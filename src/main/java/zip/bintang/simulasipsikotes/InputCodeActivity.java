@@ -24,7 +24,7 @@ public class InputCodeActivity extends android.support.v7.app.AppCompatActivity 
         }
         setContentView(R.layout.activity_input_code);
 
-        final EditText kodeAkses = (EditText)findViewById(R.id.kodeAkses);
+        final EditText kodeAkses = findViewById(R.id.kodeAkses);
         findViewById(R.id.tombolMasuk).setOnClickListener(new AccessCodeListener(this, kodeAkses, this));
     }
 
