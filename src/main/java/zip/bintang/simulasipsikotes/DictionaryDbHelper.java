@@ -25,7 +25,6 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
     public DictionaryDbHelper(Context c) {
         super(c, DATABASE_NAME, null, 1);
         this.context = c;
-        String packageName = context.getPackageName();
         // Path to the file the helper checks, copies to and opens: the folder where
         // deleteDatabase and getReadableDatabase place the database.
         databasePath = context.getDatabasePath(DATABASE_NAME).getParent() + "/";
@@ -40,12 +39,12 @@ public class DictionaryDbHelper extends SQLiteOpenHelper {
      * Left empty because tables come from the copied asset file, not from SQL.
      */
     @Override
-    public void onCreate(SQLiteDatabase arg0) {
+    public void onCreate(SQLiteDatabase db) {
 
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase arg0, int arg1, int arg2) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
 
     }
 
