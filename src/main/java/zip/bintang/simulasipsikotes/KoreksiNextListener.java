@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 /**
  * Moves to the next question, showing the stored answer as checked and highlighting the option at
- * the optionIndexes position.
+ * the correctAnswers position.
  */
 class KoreksiNextListener implements View.OnClickListener {
     final HalamanKoreksiActivity activity;
@@ -17,47 +17,47 @@ class KoreksiNextListener implements View.OnClickListener {
     final Pager questions;
     final TextView numberLabel;
     final RadioButton firstOption;
-    final int[] optionIndexes;
+    final int[] correctAnswers;
     final TextView questionLabel;
     final RadioButton optionB;
     final RadioButton optionC;
     final RadioButton optionD;
     final RadioButton optionE;
-    final ImageView answerImage;
-    final TextView detailLabelA;
-    final TextView detailLabelB;
-    final TextView detailLabelC;
-    final TextView detailLabelD;
-    final TextView detailLabelE;
-    final TextView detailLabelF;
-    final TextView detailLabelG;
+    final ImageView questionImage;
+    final TextView instructionLabel;
+    final TextView instructionText;
+    final TextView navButton1;
+    final TextView navButton2;
+    final TextView navButton3;
+    final TextView navButton4;
+    final TextView navButton5;
 
     KoreksiNextListener(HalamanKoreksiActivity activity, RadioGroup optionGroup, Pager questions,
-                        TextView numberLabel, RadioButton firstOption, int[] optionIndexes,
+                        TextView numberLabel, RadioButton firstOption, int[] correctAnswers,
                         TextView questionLabel, RadioButton optionB, RadioButton optionC,
-                        RadioButton optionD, RadioButton optionE, ImageView answerImage,
-                        TextView detailLabelA, TextView detailLabelB, TextView detailLabelC,
-                        TextView detailLabelD, TextView detailLabelE, TextView detailLabelF,
-                        TextView detailLabelG) {
+                        RadioButton optionD, RadioButton optionE, ImageView questionImage,
+                        TextView instructionLabel, TextView instructionText, TextView navButton1,
+                        TextView navButton2, TextView navButton3, TextView navButton4,
+                        TextView navButton5) {
         this.activity = activity;
         this.optionGroup = optionGroup;
         this.questions = questions;
         this.numberLabel = numberLabel;
         this.firstOption = firstOption;
-        this.optionIndexes = optionIndexes;
+        this.correctAnswers = correctAnswers;
         this.questionLabel = questionLabel;
         this.optionB = optionB;
         this.optionC = optionC;
         this.optionD = optionD;
         this.optionE = optionE;
-        this.answerImage = answerImage;
-        this.detailLabelA = detailLabelA;
-        this.detailLabelB = detailLabelB;
-        this.detailLabelC = detailLabelC;
-        this.detailLabelD = detailLabelD;
-        this.detailLabelE = detailLabelE;
-        this.detailLabelF = detailLabelF;
-        this.detailLabelG = detailLabelG;
+        this.questionImage = questionImage;
+        this.instructionLabel = instructionLabel;
+        this.instructionText = instructionText;
+        this.navButton1 = navButton1;
+        this.navButton2 = navButton2;
+        this.navButton3 = navButton3;
+        this.navButton4 = navButton4;
+        this.navButton5 = navButton5;
     }
 
     @Override
@@ -79,13 +79,13 @@ class KoreksiNextListener implements View.OnClickListener {
             // checks id N+2.
             optionGroup.check(userAnswer + firstOption.getId() - 1);
         }
-        // optionIndexes holds 1-based child positions; a value of 2 selects child 1, the second
+        // correctAnswers holds 1-based child positions; a value of 2 selects child 1, the second
         // button.
-        activity.selectedRadio = (RadioButton) optionGroup.getChildAt(optionIndexes[questions.getIndex() - 1] - 1);
+        activity.selectedRadio = (RadioButton) optionGroup.getChildAt(correctAnswers[questions.getIndex() - 1] - 1);
         activity.selectedRadio.setBackgroundColor(Color.parseColor("#8600ba35"));
 
         activity.showQuestion(questionLabel, firstOption, optionB, optionC, optionD, optionE,
-                answerImage, detailLabelA, detailLabelB,
+                questionImage, instructionLabel, instructionText,
                 activity.getSoal(questions.getIndex() - 1),
                 activity.getOptionA(questions.getIndex() - 1),
                 activity.getOptionB(questions.getIndex() - 1),
@@ -95,6 +95,6 @@ class KoreksiNextListener implements View.OnClickListener {
                 activity.getGambar(questions.getIndex() - 1),
                 activity.getPerintah(questions.getIndex() - 1));
 
-        activity.updateNavButtons(detailLabelC, detailLabelD, detailLabelE, detailLabelF, detailLabelG, questions.getIndex(), true);
+        activity.updateNavButtons(navButton1, navButton2, navButton3, navButton4, navButton5, questions.getIndex(), true);
     }
 }

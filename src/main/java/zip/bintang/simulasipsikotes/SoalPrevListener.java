@@ -21,21 +21,21 @@ class SoalPrevListener implements View.OnClickListener {
     final RadioButton optionC;
     final RadioButton optionD;
     final RadioButton optionE;
-    final ImageView answerImage;
-    final TextView detailLabelA;
-    final TextView detailLabelB;
-    final TextView detailLabelC;
-    final TextView detailLabelD;
-    final TextView detailLabelE;
-    final TextView detailLabelF;
-    final TextView detailLabelG;
+    final ImageView questionImage;
+    final TextView instructionLabel;
+    final TextView instructionText;
+    final TextView navButton1;
+    final TextView navButton2;
+    final TextView navButton3;
+    final TextView navButton4;
+    final TextView navButton5;
 
     SoalPrevListener(HalamanSoalActivity activity, RadioGroup optionGroup, Pager questions,
                      RadioButton firstOption, TextView numberLabel, TextView questionLabel,
                      RadioButton optionB, RadioButton optionC, RadioButton optionD,
-                     RadioButton optionE, ImageView answerImage, TextView detailLabelA,
-                     TextView detailLabelB, TextView detailLabelC, TextView detailLabelD,
-                     TextView detailLabelE, TextView detailLabelF, TextView detailLabelG) {
+                     RadioButton optionE, ImageView questionImage, TextView instructionLabel,
+                     TextView instructionText, TextView navButton1, TextView navButton2,
+                     TextView navButton3, TextView navButton4, TextView navButton5) {
         this.activity = activity;
         this.optionGroup = optionGroup;
         this.questions = questions;
@@ -46,14 +46,14 @@ class SoalPrevListener implements View.OnClickListener {
         this.optionC = optionC;
         this.optionD = optionD;
         this.optionE = optionE;
-        this.answerImage = answerImage;
-        this.detailLabelA = detailLabelA;
-        this.detailLabelB = detailLabelB;
-        this.detailLabelC = detailLabelC;
-        this.detailLabelD = detailLabelD;
-        this.detailLabelE = detailLabelE;
-        this.detailLabelF = detailLabelF;
-        this.detailLabelG = detailLabelG;
+        this.questionImage = questionImage;
+        this.instructionLabel = instructionLabel;
+        this.instructionText = instructionText;
+        this.navButton1 = navButton1;
+        this.navButton2 = navButton2;
+        this.navButton3 = navButton3;
+        this.navButton4 = navButton4;
+        this.navButton5 = navButton5;
     }
 
     @Override
@@ -76,7 +76,7 @@ class SoalPrevListener implements View.OnClickListener {
         }
 
         activity.showQuestion(questionLabel, firstOption, optionB, optionC, optionD, optionE,
-                answerImage, detailLabelA, detailLabelB,
+                questionImage, instructionLabel, instructionText,
                 activity.getSoal(questions.getIndex() - 1),
                 activity.getOptionA(questions.getIndex() - 1),
                 activity.getOptionB(questions.getIndex() - 1),
@@ -87,6 +87,6 @@ class SoalPrevListener implements View.OnClickListener {
                 activity.getPerintah(questions.getIndex() - 1));
 
         // Passes false where the next-listener passes true.
-        activity.updateNavButtons(detailLabelC, detailLabelD, detailLabelE, detailLabelF, detailLabelG, questions.getIndex(), false);
+        activity.updateNavButtons(navButton1, navButton2, navButton3, navButton4, navButton5, questions.getIndex(), false);
     }
 }
