@@ -90,7 +90,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         }
     }
 
-    private void loadQuestions(String fileName, String namaTes, TextView namaTest) {
+    private void loadQuestions(String fileName, String namaTest, TextView namaTestText) {
 
         // Set before the helper is built; its constructor takes no file name, so this static field
         // is how the file is chosen.
@@ -113,7 +113,7 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         optionCList = dictionary.get("c");
         optionDList = dictionary.get("d");
         optionEList = dictionary.get("e");
-        namaTest.setText(namaTes);
+        namaTestText.setText(namaTest);
     }
 
     public String getSoal(int index) { return soalList.get(index);}
@@ -213,60 +213,60 @@ public class HalamanKoreksiActivity extends android.support.v7.app.AppCompatActi
         optionE.setTypeface(myFont);
 
         final Intent intent = getIntent();
-        final String namaTes = intent.getStringExtra("jenis");
+        final String jenis = intent.getStringExtra("jenis");
         // jawabanBenar holds a 1-based option number for each question: 1 is A, 5 is E.
         final int[] jawabanBenar = intent.getIntArrayExtra("jawaban");
         String namaTest = null;
 
-        if(namaTes.equals("pemahaman_wacana")) {
+        if(jenis.equals("pemahaman_wacana")) {
             namaTest = "Pemahaman Wacana";
             loadQuestions("pemahaman_bacaan.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("klasifikasi_kata")) {
+        else if(jenis.equals("klasifikasi_kata")) {
             namaTest = "Klasifikasi Kata";
             loadQuestions("klasifikasi_kata.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("analogi")) {
+        else if(jenis.equals("analogi")) {
             namaTest = "Analogi";
             loadQuestions("analogi.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("antonim")) {
+        else if(jenis.equals("antonim")) {
             namaTest = "Antonim";
             loadQuestions("antonim.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("sinonim")) {
+        else if(jenis.equals("sinonim")) {
             namaTest = "Sinonim";
             loadQuestions("sinonim.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("deret")) {
+        else if(jenis.equals("deret")) {
             namaTest = "Deret Bilangan";
             loadQuestions("deret.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("aritmatik")) {
+        else if(jenis.equals("aritmatik")) {
             namaTest = "Aritmetika dan Aljabar";
             loadQuestions("aritmatik.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("mat_cerita")) {
+        else if(jenis.equals("mat_cerita")) {
             namaTest = "Soal Cerita";
             loadQuestions("mat_cerita.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("berpola")) {
+        else if(jenis.equals("berpola")) {
             namaTest = "Matematika Berpola";
             loadQuestions("bilangan_berpola.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("logika")) {
+        else if(jenis.equals("logika")) {
             namaTest = "Penalaran Logika";
             loadQuestions("penalaran_logis.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("analitis")) {
+        else if(jenis.equals("analitis")) {
             namaTest = "Penalaran Analitis";
             loadQuestions("penalaran_analitis.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("gambar")) {
+        else if(jenis.equals("gambar")) {
             namaTest = "Gambar";
             loadQuestions("tes_gambar.sqlite", namaTest, namaTestText);
         }
-        else if(namaTes.equals("kematangan")) {
+        else if(jenis.equals("kematangan")) {
             namaTest = "Skala Kematangan";
             loadQuestions("skala_kematangan.sqlite", namaTest, namaTestText);
         }

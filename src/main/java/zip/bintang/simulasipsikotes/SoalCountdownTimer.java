@@ -8,18 +8,18 @@ import android.widget.TextView;
 class SoalCountdownTimer extends CountDownTimer {
     final HalamanSoalActivity activity;
     final TextView timerLabel;
-    final String finishKey;
+    final String category;
     final Pager questions;
     final RadioGroup optionGroup;
     final RadioButton firstOption;
 
     SoalCountdownTimer(HalamanSoalActivity activity, long millisInFuture, long countDownInterval,
-                       TextView timerLabel, String finishKey, Pager questions, RadioGroup optionGroup,
+                       TextView timerLabel, String category, Pager questions, RadioGroup optionGroup,
                        RadioButton firstOption) {
         super(millisInFuture, countDownInterval);
         this.activity = activity;
         this.timerLabel = timerLabel;
-        this.finishKey = finishKey;
+        this.category = category;
         this.questions = questions;
         this.optionGroup = optionGroup;
         this.firstOption = firstOption;
@@ -27,12 +27,12 @@ class SoalCountdownTimer extends CountDownTimer {
 
     /**
      * Time running out stores the current selection, as the menu's finish does, and opens the
-     * score screen with finishKey.
+     * score screen with category.
      */
     @Override
     public void onFinish() {
         AnswerKeys.userAnswers[questions.getIndex() - 1] = optionGroup.getCheckedRadioButtonId() == -1 ? 0 : optionGroup.getCheckedRadioButtonId() - firstOption.getId() + 1;
-        activity.openScoreScreen(finishKey);
+        activity.openScoreScreen(category);
     }
 
     @Override

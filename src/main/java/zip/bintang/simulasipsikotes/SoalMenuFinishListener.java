@@ -15,6 +15,6 @@ class SoalMenuFinishListener implements View.OnClickListener {
         // Next and previous store only the answer being left, so the current one is saved here
         // before scoring.
         AnswerKeys.userAnswers[parent.questions.getIndex() - 1] = parent.optionGroup.getCheckedRadioButtonId() == -1 ? 0 : parent.optionGroup.getCheckedRadioButtonId() - parent.firstOption.getId() + 1;
-        parent.activity.openScoreScreen(parent.pageKey);
+        parent.activity.openScoreScreen(parent.category);
     }
 }

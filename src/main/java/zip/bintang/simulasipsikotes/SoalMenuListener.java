@@ -19,19 +19,19 @@ class SoalMenuListener implements View.OnClickListener {
     final Pager questions;
     final RadioGroup optionGroup;
     final RadioButton firstOption;
-    final String pageKey;
+    final String category;
     /**
      * The menu last shown, closed by its finish button.
      */
     Dialog dialog;
 
     SoalMenuListener(HalamanSoalActivity activity, Pager questions, RadioGroup optionGroup,
-                     RadioButton firstOption, String pageKey) {
+                     RadioButton firstOption, String category) {
         this.activity = activity;
         this.questions = questions;
         this.optionGroup = optionGroup;
         this.firstOption = firstOption;
-        this.pageKey = pageKey;
+        this.category = category;
     }
 
     @Override
